@@ -1,0 +1,8 @@
+package garteto.I2;
+
+import android.view.View;
+
+public interface a
+{
+    View getRoot();
+}
